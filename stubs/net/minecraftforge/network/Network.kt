@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.network
+
+class PlayMessages {
+	class SpawnEntity
+}
