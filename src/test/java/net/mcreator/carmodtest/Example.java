@@ -12,7 +12,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-// The start: does the game's part and reports each job.
+// The start: does the game's part and reports each result.
 public class Example {
 	public static String report() {
 		new CarmodTestMod();
